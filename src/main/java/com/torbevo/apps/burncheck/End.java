@@ -1,0 +1,7 @@
+package com.torbevo.apps.burncheck;
+
+import android.app.Activity;
+
+//* last window
+public class End extends Activity {
+}
